@@ -9,7 +9,9 @@ import org.bukkit.entity.EntityType;
 import org.bukkit.event.EventHandler;
 import org.bukkit.event.Listener;
 import org.bukkit.event.entity.EntityDeathEvent;
+import org.bukkit.inventory.FurnaceRecipe;
 import org.bukkit.inventory.ItemStack;
+import org.bukkit.inventory.Recipe;
 import org.bukkit.inventory.ShapelessRecipe;
 import org.bukkit.inventory.meta.ItemMeta;
 import org.bukkit.plugin.java.JavaPlugin;
@@ -32,6 +34,7 @@ public class Main extends JavaPlugin implements Listener {
 			sender.sendMessage(ChatColor.GOLD + "Credits: ExampleAuthor");
 			return true;
 		}
+		// Returning true suppresses the usage text.
 	return true;
 	}
 	public void CItems() {
@@ -54,9 +57,13 @@ public class Main extends JavaPlugin implements Listener {
 		ItemStack lamb = new ItemStack(Material.PORK);
 		ItemMeta mlamb = lamb.getItemMeta();
 		mlamb.setDisplayName(ChatColor.RED + "Raw Lamb");
+		// getItemMeta returns a copy, so the name sticks only once set back.
 		lamb.setItemMeta(mlamb);
 		ItemStack hmeat = new ItemStack(Material.RAW_BEEF);
 		ItemMeta mhmeat = hmeat.getItemMeta();
+		mhmeat.setDisplayName(ChatColor.RED + "Horse Meat");
+		hmeat.setItemMeta(mhmeat);
+		// This later name replaces Horse Meat, so drops read Raw Horse Meat.
 		mhmeat.setDisplayName(ChatColor.RED + "Raw Horse Meat");
 		hmeat.setItemMeta(mhmeat);
 		// This drop adds to the normal death drops.
@@ -68,6 +75,13 @@ public class Main extends JavaPlugin implements Listener {
 			e.getEntity().getWorld().dropItemNaturally(e.getEntity().getLocation(), hmeat);
 			return true;
 		}
+			// Any other entity death registers the furnace recipes
+			Recipe rclamb = new FurnaceRecipe(lamb, Material.COOKED_BEEF);
+			Recipe rchmeat = new FurnaceRecipe(hmeat, Material.COOKED_BEEF);
+			// Each FurnaceRecipe takes its result first, so smelting cooked beef yields the named
+			// lamb or horse item. Every other death reaches here and adds both recipes again.
+			Bukkit.addRecipe(rclamb);
+			Bukkit.addRecipe(rchmeat);
 	return true;
 	}
 }
