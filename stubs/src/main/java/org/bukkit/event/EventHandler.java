@@ -1,0 +1,8 @@
+// Stand-in of the Bukkit API.
+package org.bukkit.event;
+
+import java.lang.annotation.*;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface EventHandler {
+}
