@@ -26,12 +26,12 @@ public class Server {
 		commands = (Map) yml.get("commands");
 		Bukkit.server = this;
 		plugin = (JavaPlugin) Class.forName((String) yml.get("main")).newInstance();
-		plugin.init(new Logger((String) yml.get("name"), null) {
+		plugin.logger = new Logger((String) yml.get("name"), null) {
 			@Override
 			public void log(LogRecord record) {
 				console.sendMessage("[" + getName() + "] " + record.getMessage());
 			}
-		});
+		};
 		plugin.onEnable();
 	}
 
@@ -49,7 +49,7 @@ public class Server {
 			} else if (args[0].equals("craft") || args[0].equals("smelt")) {
 				Class<?> kind = args[0].equals("craft") ? ShapelessRecipe.class : FurnaceRecipe.class;
 				List<Material> given = Arrays.stream(rest).map(Material::valueOf).sorted().collect(Collectors.toList());
-				// The ingredients may lie in any slots; the last recipe registered wins.
+				// Any slots; the last recipe added wins.
 				console.sendMessage(recipes.stream().filter(recipe -> kind.isInstance(recipe)
 						&& given.equals(recipe.getIngredientList().stream().sorted().collect(Collectors.toList())))
 						.reduce((first, last) -> last).map(recipe -> "Made " + recipe.getResult()).orElse("Nothing matches"));

@@ -6,11 +6,7 @@ import org.bukkit.command.Command;
 import org.bukkit.command.CommandSender;
 
 public abstract class JavaPlugin {
-	private Logger logger;
-
-	public final void init(Logger logger) {
-		this.logger = logger;
-	}
+	public Logger logger;
 
 	public Logger getLogger() {
 		return logger;
