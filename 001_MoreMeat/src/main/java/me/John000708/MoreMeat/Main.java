@@ -17,6 +17,7 @@ import org.bukkit.inventory.meta.ItemMeta;
 import org.bukkit.plugin.java.JavaPlugin;
 
 public class Main extends JavaPlugin implements Listener {
+	private boolean furnaceRecipes;
 	@Override
 	public void onEnable() {
 	CItems();
@@ -76,12 +77,15 @@ public class Main extends JavaPlugin implements Listener {
 			return true;
 		}
 			// Any other entity death registers the furnace recipes
-			Recipe rclamb = new FurnaceRecipe(lamb, Material.COOKED_BEEF);
-			Recipe rchmeat = new FurnaceRecipe(hmeat, Material.COOKED_BEEF);
-			// Each FurnaceRecipe takes its result first, so smelting cooked beef yields the named
-			// lamb or horse item. Every other death reaches here and adds both recipes again.
+			Recipe rclamb = new FurnaceRecipe(new ItemStack(Material.COOKED_BEEF), Material.PORK);
+			Recipe rchmeat = new FurnaceRecipe(new ItemStack(Material.COOKED_BEEF), Material.RAW_BEEF);
+			// Each FurnaceRecipe takes its result first, so raw lamb and horse meat cook into cooked
+			// beef. Only the first such death adds both recipes.
+			if (!furnaceRecipes) {
 			Bukkit.addRecipe(rclamb);
 			Bukkit.addRecipe(rchmeat);
+			furnaceRecipes = true;
+			}
 	return true;
 	}
 }

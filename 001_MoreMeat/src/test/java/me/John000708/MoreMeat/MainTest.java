@@ -8,7 +8,7 @@ import java.util.*;
 import org.junit.Test;
 import standin.Server;
 
-// Each test loads the plug-in as the stand-in server does and reads its console.
+// Each test loads the plug-in through the stand-in server.
 public class MainTest {
 	private final List<String> out = new ArrayList<>();
 	private final Server server = new Server(out::add);
@@ -48,6 +48,8 @@ public class MainTest {
 
 	@Test
 	public void otherDeathRegistersTheFurnaceRecipes() {
-		run("smelt COOKED_BEEF;kill COW;smelt COOKED_BEEF", "Nothing matches", "Made RAW_BEEF:0 " + RED + "Raw Horse Meat");
+		run("smelt PORK;kill COW;kill COW;smelt PORK;smelt RAW_BEEF", "Nothing matches",
+				"Made COOKED_BEEF:0 null", "Made COOKED_BEEF:0 null");
+		assertEquals(3, server.recipes.size());
 	}
 }
